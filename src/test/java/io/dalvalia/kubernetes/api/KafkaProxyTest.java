@@ -54,6 +54,8 @@ class KafkaProxyTest {
         assertEquals(4L, edited.getStatus().getObservedGeneration());
         assertEquals(3L, proxy.getStatus().getObservedGeneration());
         assertEquals(proxy.getSpec(), edited.getSpec());
+        edited.getSpec().getPodTemplate().getSpec().setServiceAccountName("other");
+        assertEquals("proxy", proxy.getSpec().getPodTemplate().getSpec().getServiceAccountName());
 
         KafkaProxy again = builder.build();
         assertEquals(proxy, again);

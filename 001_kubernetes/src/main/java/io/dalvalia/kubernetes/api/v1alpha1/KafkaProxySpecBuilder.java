@@ -1,6 +1,7 @@
 package io.dalvalia.kubernetes.api.v1alpha1;
 
 import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+import io.fabric8.kubernetes.api.model.PodTemplateSpecBuilder;
 
 /**
  * Builds KafkaProxySpec; fluent is where values are read from, either this builder or a supplied
@@ -33,8 +34,9 @@ public class KafkaProxySpecBuilder extends KafkaProxySpecFluent<KafkaProxySpecBu
 
     public KafkaProxySpec build() {
         KafkaProxySpec buildable = new KafkaProxySpec();
-        // The pod template is passed by reference; no deep copy is made here.
-        buildable.setPodTemplate(this.fluent.getPodTemplate());
+        // The pod template is copied, so a built spec shares it with neither the source nor another
+        // build.
+        buildable.setPodTemplate(this.fluent.getPodTemplate() != null ? new PodTemplateSpecBuilder(this.fluent.getPodTemplate()).build() : null);
         return buildable;
     }
 }
