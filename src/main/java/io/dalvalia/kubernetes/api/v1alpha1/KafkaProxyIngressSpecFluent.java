@@ -83,7 +83,7 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
     public KafkaProxyIngressSpecFluent<A>.ClusterIPNested<A> withNewClusterIP() {
         // The nested builder starts empty; nothing is stored here until and() or endClusterIP() is
         // called on it.
-        return new KafkaProxyIngressSpecFluent.ClusterIPNested((ClusterIP) null);
+        return new KafkaProxyIngressSpecFluent.ClusterIPNested(null);
     }
 
     public KafkaProxyIngressSpecFluent<A>.ClusterIPNested<A> withNewClusterIPLike(ClusterIP item) {
@@ -93,19 +93,19 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
     public KafkaProxyIngressSpecFluent<A>.ClusterIPNested<A> editClusterIP() {
         // If no clusterIP is set, this passes null, so the nested builder starts empty, just as
         // withNewClusterIP does.
-        return this.withNewClusterIPLike((ClusterIP) Optional.ofNullable(this.buildClusterIP()).orElse(null));
+        return this.withNewClusterIPLike(Optional.ofNullable(this.buildClusterIP()).orElse(null));
     }
 
     public KafkaProxyIngressSpecFluent<A>.ClusterIPNested<A> editOrNewClusterIP() {
         // Starts from the current clusterIP if one is set, otherwise from a freshly built default
         // ClusterIP.
-        return this.withNewClusterIPLike((ClusterIP) Optional.ofNullable(this.buildClusterIP()).orElse((new ClusterIPBuilder()).build()));
+        return this.withNewClusterIPLike(Optional.ofNullable(this.buildClusterIP()).orElse(new ClusterIPBuilder().build()));
     }
 
     public KafkaProxyIngressSpecFluent<A>.ClusterIPNested<A> editOrNewClusterIPLike(ClusterIP item) {
         // The given item is used only when no clusterIP is set; an existing value always wins over
         // it.
-        return this.withNewClusterIPLike((ClusterIP) Optional.ofNullable(this.buildClusterIP()).orElse(item));
+        return this.withNewClusterIPLike(Optional.ofNullable(this.buildClusterIP()).orElse(item));
     }
 
     public Infrastructure buildInfrastructure() {
@@ -132,7 +132,7 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
     }
 
     public KafkaProxyIngressSpecFluent<A>.InfrastructureNested<A> withNewInfrastructure() {
-        return new KafkaProxyIngressSpecFluent.InfrastructureNested((Infrastructure) null);
+        return new KafkaProxyIngressSpecFluent.InfrastructureNested(null);
     }
 
     public KafkaProxyIngressSpecFluent<A>.InfrastructureNested<A> withNewInfrastructureLike(Infrastructure item) {
@@ -142,15 +142,15 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
     public KafkaProxyIngressSpecFluent<A>.InfrastructureNested<A> editInfrastructure() {
         // With no infrastructure set, the nested builder starts from null, giving the same result
         // as withNewInfrastructure.
-        return this.withNewInfrastructureLike((Infrastructure) Optional.ofNullable(this.buildInfrastructure()).orElse(null));
+        return this.withNewInfrastructureLike(Optional.ofNullable(this.buildInfrastructure()).orElse(null));
     }
 
     public KafkaProxyIngressSpecFluent<A>.InfrastructureNested<A> editOrNewInfrastructure() {
-        return this.withNewInfrastructureLike((Infrastructure) Optional.ofNullable(this.buildInfrastructure()).orElse((new InfrastructureBuilder()).build()));
+        return this.withNewInfrastructureLike(Optional.ofNullable(this.buildInfrastructure()).orElse(new InfrastructureBuilder().build()));
     }
 
     public KafkaProxyIngressSpecFluent<A>.InfrastructureNested<A> editOrNewInfrastructureLike(Infrastructure item) {
-        return this.withNewInfrastructureLike((Infrastructure) Optional.ofNullable(this.buildInfrastructure()).orElse(item));
+        return this.withNewInfrastructureLike(Optional.ofNullable(this.buildInfrastructure()).orElse(item));
     }
 
     public LoadBalancer buildLoadBalancer() {
@@ -176,7 +176,7 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
     }
 
     public KafkaProxyIngressSpecFluent<A>.LoadBalancerNested<A> withNewLoadBalancer() {
-        return new KafkaProxyIngressSpecFluent.LoadBalancerNested((LoadBalancer) null);
+        return new KafkaProxyIngressSpecFluent.LoadBalancerNested(null);
     }
 
     public KafkaProxyIngressSpecFluent<A>.LoadBalancerNested<A> withNewLoadBalancerLike(LoadBalancer item) {
@@ -184,16 +184,16 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
     }
 
     public KafkaProxyIngressSpecFluent<A>.LoadBalancerNested<A> editLoadBalancer() {
-        return this.withNewLoadBalancerLike((LoadBalancer) Optional.ofNullable(this.buildLoadBalancer()).orElse(null));
+        return this.withNewLoadBalancerLike(Optional.ofNullable(this.buildLoadBalancer()).orElse(null));
     }
 
     public KafkaProxyIngressSpecFluent<A>.LoadBalancerNested<A> editOrNewLoadBalancer() {
         // Starts from the current loadBalancer, or from a default one when none is set.
-        return this.withNewLoadBalancerLike((LoadBalancer) Optional.ofNullable(this.buildLoadBalancer()).orElse((new LoadBalancerBuilder()).build()));
+        return this.withNewLoadBalancerLike(Optional.ofNullable(this.buildLoadBalancer()).orElse(new LoadBalancerBuilder().build()));
     }
 
     public KafkaProxyIngressSpecFluent<A>.LoadBalancerNested<A> editOrNewLoadBalancerLike(LoadBalancer item) {
-        return this.withNewLoadBalancerLike((LoadBalancer) Optional.ofNullable(this.buildLoadBalancer()).orElse(item));
+        return this.withNewLoadBalancerLike(Optional.ofNullable(this.buildLoadBalancer()).orElse(item));
     }
 
     public OpenShiftRoute buildOpenShiftRoute() {
@@ -219,7 +219,7 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
     }
 
     public KafkaProxyIngressSpecFluent<A>.OpenShiftRouteNested<A> withNewOpenShiftRoute() {
-        return new KafkaProxyIngressSpecFluent.OpenShiftRouteNested((OpenShiftRoute) null);
+        return new KafkaProxyIngressSpecFluent.OpenShiftRouteNested(null);
     }
 
     public KafkaProxyIngressSpecFluent<A>.OpenShiftRouteNested<A> withNewOpenShiftRouteLike(OpenShiftRoute item) {
@@ -227,16 +227,16 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
     }
 
     public KafkaProxyIngressSpecFluent<A>.OpenShiftRouteNested<A> editOpenShiftRoute() {
-        return this.withNewOpenShiftRouteLike((OpenShiftRoute) Optional.ofNullable(this.buildOpenShiftRoute()).orElse(null));
+        return this.withNewOpenShiftRouteLike(Optional.ofNullable(this.buildOpenShiftRoute()).orElse(null));
     }
 
     public KafkaProxyIngressSpecFluent<A>.OpenShiftRouteNested<A> editOrNewOpenShiftRoute() {
         // Starts from the current openShiftRoute, or from a default one when none is set.
-        return this.withNewOpenShiftRouteLike((OpenShiftRoute) Optional.ofNullable(this.buildOpenShiftRoute()).orElse((new OpenShiftRouteBuilder()).build()));
+        return this.withNewOpenShiftRouteLike(Optional.ofNullable(this.buildOpenShiftRoute()).orElse(new OpenShiftRouteBuilder().build()));
     }
 
     public KafkaProxyIngressSpecFluent<A>.OpenShiftRouteNested<A> editOrNewOpenShiftRouteLike(OpenShiftRoute item) {
-        return this.withNewOpenShiftRouteLike((OpenShiftRoute) Optional.ofNullable(this.buildOpenShiftRoute()).orElse(item));
+        return this.withNewOpenShiftRouteLike(Optional.ofNullable(this.buildOpenShiftRoute()).orElse(item));
     }
 
     /**
@@ -274,7 +274,7 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
      * @return A nested builder for this KafkaProxyIngress's proxyRef property.
      */
     public KafkaProxyIngressSpecFluent<A>.ProxyRefNested<A> withNewProxyRef() {
-        return new KafkaProxyIngressSpecFluent.ProxyRefNested((ProxyRef) null);
+        return new KafkaProxyIngressSpecFluent.ProxyRefNested(null);
     }
 
     /**
@@ -290,21 +290,21 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
      */
     public KafkaProxyIngressSpecFluent<A>.ProxyRefNested<A> editProxyRef() {
         // With no proxyRef set, this behaves like withNewProxyRef and starts empty.
-        return this.withNewProxyRefLike((ProxyRef) Optional.ofNullable(this.buildProxyRef()).orElse(null));
+        return this.withNewProxyRefLike(Optional.ofNullable(this.buildProxyRef()).orElse(null));
     }
 
     /**
      * @return A nested builder for the proxyRef property in this KafkaProxyIngress.
      */
     public KafkaProxyIngressSpecFluent<A>.ProxyRefNested<A> editOrNewProxyRef() {
-        return this.withNewProxyRefLike((ProxyRef) Optional.ofNullable(this.buildProxyRef()).orElse((new ProxyRefBuilder()).build()));
+        return this.withNewProxyRefLike(Optional.ofNullable(this.buildProxyRef()).orElse(new ProxyRefBuilder().build()));
     }
 
     /**
      * @return A nested builder for this KafkaProxyIngress's proxyRef property if one is set, a builder based on the given item if not.
      */
     public KafkaProxyIngressSpecFluent<A>.ProxyRefNested<A> editOrNewProxyRefLike(ProxyRef item) {
-        return this.withNewProxyRefLike((ProxyRef) Optional.ofNullable(this.buildProxyRef()).orElse(item));
+        return this.withNewProxyRefLike(Optional.ofNullable(this.buildProxyRef()).orElse(item));
     }
 
     /**
@@ -340,7 +340,7 @@ public class KafkaProxyIngressSpecFluent<A extends KafkaProxyIngressSpecFluent<A
         // The hash covers the same five builders that equals compares, so equal fluents give equal
         // hashes. The base state checked by super.equals is left out, which is allowed because it
         // only makes the hash less specific.
-        return Objects.hash(new Object[]{this.clusterIP, this.infrastructure, this.loadBalancer, this.openShiftRoute, this.proxyRef});
+        return Objects.hash(this.clusterIP, this.infrastructure, this.loadBalancer, this.openShiftRoute, this.proxyRef);
     }
 
     /**

@@ -59,7 +59,7 @@ public class KafkaProxySpecFluent<A extends KafkaProxySpecFluent<A>> extends Bas
     }
 
     public int hashCode() {
-        return Objects.hash(new Object[]{this.podTemplate, super.hashCode()});
+        return Objects.hash(this.podTemplate, super.hashCode());
     }
 
     public String toString() {

@@ -12,7 +12,7 @@ import java.util.Optional;
 /**
  * Generated
  */
-public class InfrastructureFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.kafkaproxyspec.InfrastructureFluent<A>> extends BaseFluent<A>{
+public class InfrastructureFluent<A extends InfrastructureFluent<A>> extends BaseFluent<A>{
     public InfrastructureFluent() {
     }
 
@@ -78,7 +78,7 @@ public class InfrastructureFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.
         // Equality also requires the BaseFluent state to match, not just the proxyContainer
         // builder.
         if (!super.equals(o)) return false;
-        io.dalvalia.kubernetes.api.v1alpha1.kafkaproxyspec.InfrastructureFluent that = (io.dalvalia.kubernetes.api.v1alpha1.kafkaproxyspec.InfrastructureFluent) o;
+        InfrastructureFluent that = (InfrastructureFluent) o;
         if (!Objects.equals(proxyContainer, that.proxyContainer)) return false;
         return true;
     }

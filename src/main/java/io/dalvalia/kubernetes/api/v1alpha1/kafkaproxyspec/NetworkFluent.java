@@ -15,7 +15,7 @@ import java.util.Optional;
 /**
  * Generated
  */
-public class NetworkFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.kafkaproxyspec.NetworkFluent<A>> extends BaseFluent<A>{
+public class NetworkFluent<A extends NetworkFluent<A>> extends BaseFluent<A>{
     public NetworkFluent() {
     }
 
@@ -123,7 +123,7 @@ public class NetworkFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.kafkapr
         if (o == null || getClass() != o.getClass()) return false;
         // BaseFluent state must match as well as the management and proxy builders.
         if (!super.equals(o)) return false;
-        io.dalvalia.kubernetes.api.v1alpha1.kafkaproxyspec.NetworkFluent that = (io.dalvalia.kubernetes.api.v1alpha1.kafkaproxyspec.NetworkFluent) o;
+        NetworkFluent that = (NetworkFluent) o;
         if (!Objects.equals(management, that.management)) return false;
         if (!Objects.equals(proxy, that.proxy)) return false;
         return true;

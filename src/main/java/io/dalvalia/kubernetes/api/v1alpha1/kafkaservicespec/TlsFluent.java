@@ -103,7 +103,7 @@ public class TlsFluent<A extends TlsFluent<A>> extends BaseFluent<A> {
      * empty.
      */
     public TlsFluent<A>.CertificateRefNested<A> editCertificateRef() {
-        return this.withNewCertificateRefLike((CertificateRef)Optional.ofNullable(this.buildCertificateRef()).orElse(null));
+        return this.withNewCertificateRefLike(Optional.ofNullable(this.buildCertificateRef()).orElse(null));
     }
 
     /**
@@ -111,7 +111,7 @@ public class TlsFluent<A extends TlsFluent<A>> extends BaseFluent<A> {
      * CertificateRefBuilder when none is set.
      */
     public TlsFluent<A>.CertificateRefNested<A> editOrNewCertificateRef() {
-        return this.withNewCertificateRefLike((CertificateRef)Optional.ofNullable(this.buildCertificateRef()).orElse((new CertificateRefBuilder()).build()));
+        return this.withNewCertificateRefLike(Optional.ofNullable(this.buildCertificateRef()).orElse(new CertificateRefBuilder().build()));
     }
 
     /**
@@ -119,7 +119,7 @@ public class TlsFluent<A extends TlsFluent<A>> extends BaseFluent<A> {
      * wins.
      */
     public TlsFluent<A>.CertificateRefNested<A> editOrNewCertificateRefLike(CertificateRef item) {
-        return this.withNewCertificateRefLike((CertificateRef)Optional.ofNullable(this.buildCertificateRef()).orElse(item));
+        return this.withNewCertificateRefLike(Optional.ofNullable(this.buildCertificateRef()).orElse(item));
     }
 
     /**
@@ -156,15 +156,15 @@ public class TlsFluent<A extends TlsFluent<A>> extends BaseFluent<A> {
      * empty.
      */
     public TlsFluent<A>.CipherSuitesNested<A> editCipherSuites() {
-        return this.withNewCipherSuitesLike((CipherSuites)Optional.ofNullable(this.buildCipherSuites()).orElse(null));
+        return this.withNewCipherSuitesLike(Optional.ofNullable(this.buildCipherSuites()).orElse(null));
     }
 
     public TlsFluent<A>.CipherSuitesNested<A> editOrNewCipherSuites() {
-        return this.withNewCipherSuitesLike((CipherSuites)Optional.ofNullable(this.buildCipherSuites()).orElse((new CipherSuitesBuilder()).build()));
+        return this.withNewCipherSuitesLike(Optional.ofNullable(this.buildCipherSuites()).orElse(new CipherSuitesBuilder().build()));
     }
 
     public TlsFluent<A>.CipherSuitesNested<A> editOrNewCipherSuitesLike(CipherSuites item) {
-        return this.withNewCipherSuitesLike((CipherSuites)Optional.ofNullable(this.buildCipherSuites()).orElse(item));
+        return this.withNewCipherSuitesLike(Optional.ofNullable(this.buildCipherSuites()).orElse(item));
     }
 
     /**
@@ -200,15 +200,15 @@ public class TlsFluent<A extends TlsFluent<A>> extends BaseFluent<A> {
      * When no protocols is set, the nested builder starts from null, which means starting empty.
      */
     public TlsFluent<A>.ProtocolsNested<A> editProtocols() {
-        return this.withNewProtocolsLike((Protocols)Optional.ofNullable(this.buildProtocols()).orElse(null));
+        return this.withNewProtocolsLike(Optional.ofNullable(this.buildProtocols()).orElse(null));
     }
 
     public TlsFluent<A>.ProtocolsNested<A> editOrNewProtocols() {
-        return this.withNewProtocolsLike((Protocols)Optional.ofNullable(this.buildProtocols()).orElse((new ProtocolsBuilder()).build()));
+        return this.withNewProtocolsLike(Optional.ofNullable(this.buildProtocols()).orElse(new ProtocolsBuilder().build()));
     }
 
     public TlsFluent<A>.ProtocolsNested<A> editOrNewProtocolsLike(Protocols item) {
-        return this.withNewProtocolsLike((Protocols)Optional.ofNullable(this.buildProtocols()).orElse(item));
+        return this.withNewProtocolsLike(Optional.ofNullable(this.buildProtocols()).orElse(item));
     }
 
     /**
@@ -245,15 +245,15 @@ public class TlsFluent<A extends TlsFluent<A>> extends BaseFluent<A> {
      * empty.
      */
     public TlsFluent<A>.TrustAnchorRefNested<A> editTrustAnchorRef() {
-        return this.withNewTrustAnchorRefLike((TrustAnchorRef)Optional.ofNullable(this.buildTrustAnchorRef()).orElse(null));
+        return this.withNewTrustAnchorRefLike(Optional.ofNullable(this.buildTrustAnchorRef()).orElse(null));
     }
 
     public TlsFluent<A>.TrustAnchorRefNested<A> editOrNewTrustAnchorRef() {
-        return this.withNewTrustAnchorRefLike((TrustAnchorRef)Optional.ofNullable(this.buildTrustAnchorRef()).orElse((new TrustAnchorRefBuilder()).build()));
+        return this.withNewTrustAnchorRefLike(Optional.ofNullable(this.buildTrustAnchorRef()).orElse(new TrustAnchorRefBuilder().build()));
     }
 
     public TlsFluent<A>.TrustAnchorRefNested<A> editOrNewTrustAnchorRefLike(TrustAnchorRef item) {
-        return this.withNewTrustAnchorRefLike((TrustAnchorRef)Optional.ofNullable(this.buildTrustAnchorRef()).orElse(item));
+        return this.withNewTrustAnchorRefLike(Optional.ofNullable(this.buildTrustAnchorRef()).orElse(item));
     }
 
     /**
@@ -287,7 +287,7 @@ public class TlsFluent<A extends TlsFluent<A>> extends BaseFluent<A> {
      * Hashes the same four builders that equals compares, so equal fluents give equal hashes.
      */
     public int hashCode() {
-        return Objects.hash(new Object[]{this.certificateRef, this.cipherSuites, this.protocols, this.trustAnchorRef});
+        return Objects.hash(this.certificateRef, this.cipherSuites, this.protocols, this.trustAnchorRef);
     }
 
     /**

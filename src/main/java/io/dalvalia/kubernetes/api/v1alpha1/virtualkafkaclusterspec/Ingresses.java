@@ -71,7 +71,7 @@ public class Ingresses
         if (o == this) return true;
         if (!(o instanceof Ingresses)) return false;
         final Ingresses other = (Ingresses) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ingressRef = this.getIngressRef();
         final Object other$ingressRef = other.getIngressRef();
         if (this$ingressRef == null ? other$ingressRef != null : !this$ingressRef.equals(other$ingressRef))

@@ -111,7 +111,7 @@ public class Tls implements Editable<TlsBuilder> , KubernetesResource
         if (o == this) return true;
         if (!(o instanceof Tls)) return false;
         final Tls other = (Tls) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$certificateRef = this.getCertificateRef();
         final Object other$certificateRef = other.getCertificateRef();
         if (this$certificateRef == null ? other$certificateRef != null : !this$certificateRef.equals(other$certificateRef)) return false;

@@ -22,7 +22,7 @@ import java.util.Optional;
  * Builder state for a Tls. A is the concrete builder type, so each with call returns that type and
  * calls can be chained. Nested values are held as their own builders, and the enum is held as is.
  */
-public class TlsFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>>
+public class TlsFluent<A extends TlsFluent<A>>
     extends BaseFluent<A>
 {
 
@@ -71,61 +71,61 @@ public class TlsFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.virtualkafk
         }
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CertificateRefNested<A> editCertificateRef() {
+    public TlsFluent<A>.CertificateRefNested<A> editCertificateRef() {
         // If no certificate ref is set, the nested builder starts from null, the same as
         // withNewCertificateRef. Nothing is written back until the nested builder's and() is
         // called.
         return this.withNewCertificateRefLike(Optional.ofNullable(buildCertificateRef()).orElse(null));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CipherSuitesNested<A> editCipherSuites() {
+    public TlsFluent<A>.CipherSuitesNested<A> editCipherSuites() {
         return this.withNewCipherSuitesLike(Optional.ofNullable(buildCipherSuites()).orElse(null));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CertificateRefNested<A> editOrNewCertificateRef() {
+    public TlsFluent<A>.CertificateRefNested<A> editOrNewCertificateRef() {
         // An existing value is preferred. Only when none is set does editing start from a freshly
         // built empty CertificateRef.
         return this.withNewCertificateRefLike(Optional.ofNullable(buildCertificateRef()).orElse(new CertificateRefBuilder().build()));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CertificateRefNested<A> editOrNewCertificateRefLike(CertificateRef item) {
+    public TlsFluent<A>.CertificateRefNested<A> editOrNewCertificateRefLike(CertificateRef item) {
         // The item is used only when no certificate ref is set yet. Otherwise it is ignored and
         // the current value is edited.
         return this.withNewCertificateRefLike(Optional.ofNullable(buildCertificateRef()).orElse(item));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CipherSuitesNested<A> editOrNewCipherSuites() {
+    public TlsFluent<A>.CipherSuitesNested<A> editOrNewCipherSuites() {
         // An existing value is preferred, otherwise editing starts from an empty CipherSuites.
         return this.withNewCipherSuitesLike(Optional.ofNullable(buildCipherSuites()).orElse(new CipherSuitesBuilder().build()));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CipherSuitesNested<A> editOrNewCipherSuitesLike(CipherSuites item) {
+    public TlsFluent<A>.CipherSuitesNested<A> editOrNewCipherSuitesLike(CipherSuites item) {
         return this.withNewCipherSuitesLike(Optional.ofNullable(buildCipherSuites()).orElse(item));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.ProtocolsNested<A> editOrNewProtocols() {
+    public TlsFluent<A>.ProtocolsNested<A> editOrNewProtocols() {
         // An existing value is preferred, otherwise editing starts from an empty Protocols.
         return this.withNewProtocolsLike(Optional.ofNullable(buildProtocols()).orElse(new ProtocolsBuilder().build()));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.ProtocolsNested<A> editOrNewProtocolsLike(Protocols item) {
+    public TlsFluent<A>.ProtocolsNested<A> editOrNewProtocolsLike(Protocols item) {
         return this.withNewProtocolsLike(Optional.ofNullable(buildProtocols()).orElse(item));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.TrustAnchorRefNested<A> editOrNewTrustAnchorRef() {
+    public TlsFluent<A>.TrustAnchorRefNested<A> editOrNewTrustAnchorRef() {
         // An existing value is preferred, otherwise editing starts from an empty TrustAnchorRef.
         return this.withNewTrustAnchorRefLike(Optional.ofNullable(buildTrustAnchorRef()).orElse(new TrustAnchorRefBuilder().build()));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.TrustAnchorRefNested<A> editOrNewTrustAnchorRefLike(TrustAnchorRef item) {
+    public TlsFluent<A>.TrustAnchorRefNested<A> editOrNewTrustAnchorRefLike(TrustAnchorRef item) {
         return this.withNewTrustAnchorRefLike(Optional.ofNullable(buildTrustAnchorRef()).orElse(item));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.ProtocolsNested<A> editProtocols() {
+    public TlsFluent<A>.ProtocolsNested<A> editProtocols() {
         return this.withNewProtocolsLike(Optional.ofNullable(buildProtocols()).orElse(null));
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.TrustAnchorRefNested<A> editTrustAnchorRef() {
+    public TlsFluent<A>.TrustAnchorRefNested<A> editTrustAnchorRef() {
         return this.withNewTrustAnchorRefLike(Optional.ofNullable(buildTrustAnchorRef()).orElse(null));
     }
 
@@ -136,14 +136,14 @@ public class TlsFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.virtualkafk
         }
         // Classes must match exactly, so an instance of a subclass never equals a plain TlsFluent,
         // even when their fields match.
-        if ((o == null)||(((Object) this).getClass()!= o.getClass())) {
+        if ((o == null)||(this.getClass()!= o.getClass())) {
             return false;
         }
         // State held by the base fluent must also match before any field is compared.
         if (!super.equals(o)) {
             return false;
         }
-        io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent that = ((io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent) o);
+        TlsFluent that = ((TlsFluent) o);
         if (!Objects.equals(certificateRef, that.certificateRef)) {
             return false;
         }
@@ -260,35 +260,35 @@ public class TlsFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.virtualkafk
         return ((A) this);
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CertificateRefNested<A> withNewCertificateRef() {
+    public TlsFluent<A>.CertificateRefNested<A> withNewCertificateRef() {
         return new CertificateRefNested<>(null);
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CertificateRefNested<A> withNewCertificateRefLike(CertificateRef item) {
+    public TlsFluent<A>.CertificateRefNested<A> withNewCertificateRefLike(CertificateRef item) {
         return new CertificateRefNested<>(item);
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CipherSuitesNested<A> withNewCipherSuites() {
+    public TlsFluent<A>.CipherSuitesNested<A> withNewCipherSuites() {
         return new CipherSuitesNested<>(null);
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CipherSuitesNested<A> withNewCipherSuitesLike(CipherSuites item) {
+    public TlsFluent<A>.CipherSuitesNested<A> withNewCipherSuitesLike(CipherSuites item) {
         return new CipherSuitesNested<>(item);
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.ProtocolsNested<A> withNewProtocols() {
+    public TlsFluent<A>.ProtocolsNested<A> withNewProtocols() {
         return new ProtocolsNested<>(null);
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.ProtocolsNested<A> withNewProtocolsLike(Protocols item) {
+    public TlsFluent<A>.ProtocolsNested<A> withNewProtocolsLike(Protocols item) {
         return new ProtocolsNested<>(item);
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.TrustAnchorRefNested<A> withNewTrustAnchorRef() {
+    public TlsFluent<A>.TrustAnchorRefNested<A> withNewTrustAnchorRef() {
         return new TrustAnchorRefNested<>(null);
     }
 
-    public io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.TrustAnchorRefNested<A> withNewTrustAnchorRefLike(TrustAnchorRef item) {
+    public TlsFluent<A>.TrustAnchorRefNested<A> withNewTrustAnchorRefLike(TrustAnchorRef item) {
         return new TrustAnchorRefNested<>(item);
     }
 
@@ -326,7 +326,7 @@ public class TlsFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.virtualkafk
     }
 
     public class CertificateRefNested<N>
-        extends CertificateRefFluent<io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CertificateRefNested<N>>
+        extends CertificateRefFluent<TlsFluent<A>.CertificateRefNested<N>>
         implements Nested<N>
     {
 
@@ -351,7 +351,7 @@ public class TlsFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.virtualkafk
     }
 
     public class CipherSuitesNested<N>
-        extends CipherSuitesFluent<io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.CipherSuitesNested<N>>
+        extends CipherSuitesFluent<TlsFluent<A>.CipherSuitesNested<N>>
         implements Nested<N>
     {
 
@@ -374,7 +374,7 @@ public class TlsFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.virtualkafk
     }
 
     public class ProtocolsNested<N>
-        extends ProtocolsFluent<io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.ProtocolsNested<N>>
+        extends ProtocolsFluent<TlsFluent<A>.ProtocolsNested<N>>
         implements Nested<N>
     {
 
@@ -396,7 +396,7 @@ public class TlsFluent<A extends io.dalvalia.kubernetes.api.v1alpha1.virtualkafk
     }
 
     public class TrustAnchorRefNested<N>
-        extends TrustAnchorRefFluent<io.dalvalia.kubernetes.api.v1alpha1.virtualkafkaclusterspec.ingresses.TlsFluent<A>.TrustAnchorRefNested<N>>
+        extends TrustAnchorRefFluent<TlsFluent<A>.TrustAnchorRefNested<N>>
         implements Nested<N>
     {
 
